@@ -12,4 +12,8 @@ public class Parameter {
         this.type = type;
     }
 
+    public String getName() {
+        return name;
+    }
+
 }

@@ -14,4 +14,12 @@ public class BField {
         this.flags = flags;
     }
 
+    public Type getFieldType() {
+        return type;
+    }
+
+    public String getFieldName() {
+        return name;
+    }
+
 }

@@ -17,4 +17,12 @@ public class BFunctionType {
         this.flags = flags;
     }
 
+    public Parameter[] getParameters() {
+        return parameters;
+    }
+
+    public Type getReturnType() {
+        return returnType;
+    }
+
 }

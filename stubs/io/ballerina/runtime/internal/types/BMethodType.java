@@ -16,4 +16,14 @@ public class BMethodType implements MethodType {
         this.flags = flags;
     }
 
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public BFunctionType getType() {
+        return type;
+    }
+
 }

@@ -13,12 +13,24 @@ public class BObjectType extends BStructureType {
         super(name, module, flags);
     }
 
+    public MethodType[] getMethods() {
+        return methods;
+    }
+
     public void setMethods(MethodType[] methods) {
         this.methods = methods;
     }
 
+    public BMethodType getInitializer() {
+        return initializer;
+    }
+
     public void setInitializer(BMethodType initializer) {
         this.initializer = initializer;
+    }
+
+    public BMethodType getGeneratedInitializer() {
+        return generatedInitializer;
     }
 
     public void setGeneratedInitializer(BMethodType generatedInitializer) {

@@ -12,6 +12,10 @@ public class BStructureType extends BType {
         super(name, module, flags);
     }
 
+    public Map<String, BField> getFields() {
+        return fields;
+    }
+
     public void setFields(Map<String, BField> fields) {
         this.fields = fields;
     }

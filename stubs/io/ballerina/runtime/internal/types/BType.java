@@ -22,8 +22,17 @@ public class BType implements Type {
         return name;
     }
 
+    public Object getAnnotations() {
+        return annotations;
+    }
+
     public void setAnnotations(Object annotations) {
         this.annotations = annotations;
+    }
+
+    @Override
+    public String toString() {
+        return name;
     }
 
 }

@@ -17,8 +17,16 @@ public class BUnionType extends BType {
         this.readonly = readonly;
     }
 
+    public Type[] getMemberTypes() {
+        return memberTypes;
+    }
+
     public void setMemberTypes(Type[] memberTypes) {
         this.memberTypes = memberTypes;
+    }
+
+    public Type[] getOriginalMemberTypes() {
+        return originalMemberTypes;
     }
 
     public void setOriginalMemberTypes(Type[] originalMemberTypes) {

@@ -12,4 +12,8 @@ public class TypedescValue {
         this.closures = closures;
     }
 
+    public Type getDescribingType() {
+        return describingType;
+    }
+
 }
