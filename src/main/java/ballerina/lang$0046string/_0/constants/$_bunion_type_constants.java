@@ -44,7 +44,7 @@ public class $_bunion_type_constants {
      * next methods.
      */
     static void $populate$unionType0() {
-        BUnionType type = (BUnionType) $unionType0;
+        BUnionType type = $unionType0;
         Type[] types = new Type[2];
         createMembers$$unionType00(types);
         type.setMemberTypes(types);
@@ -71,7 +71,7 @@ public class $_bunion_type_constants {
      * Builds int or nil.
      */
     static void $populate$unionType1() {
-        BUnionType type = (BUnionType) $unionType1;
+        BUnionType type = $unionType1;
         Type[] types = new Type[2];
         createMembers$$unionType10(types);
         type.setMemberTypes(types);
@@ -94,7 +94,7 @@ public class $_bunion_type_constants {
      * Builds string or error.
      */
     static void $populate$unionType2() {
-        BUnionType type = (BUnionType) $unionType2;
+        BUnionType type = $unionType2;
         Type[] types = new Type[2];
         createMembers$$unionType20(types);
         type.setMemberTypes(types);
@@ -117,7 +117,7 @@ public class $_bunion_type_constants {
      * Builds string:Char or error. The string:Char member makes it narrower than unionType2.
      */
     static void $populate$unionType3() {
-        BUnionType type = (BUnionType) $unionType3;
+        BUnionType type = $unionType3;
         Type[] types = new Type[2];
         createMembers$$unionType30(types);
         type.setMemberTypes(types);

@@ -3,7 +3,6 @@ package ballerina.lang$0046string._0.types;
 import ballerina.lang$0046string._0.$_init;
 
 import io.ballerina.runtime.api.PredefinedTypes;
-import io.ballerina.runtime.api.types.MethodType;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.internal.types.BField;
 import io.ballerina.runtime.internal.types.BFunctionType;
@@ -23,7 +22,7 @@ public class $_object_types {
         type.setFields(map);
         BMethodType[] types = new BMethodType[1];
         $_types.$populate$type$$anonType$_1$attachedFunctions0(types);
-        type.setMethods((MethodType[]) types);
+        type.setMethods(types);
     }
 
     public static void $populate$type$StringIterator() {
@@ -39,7 +38,7 @@ public class $_object_types {
         type.setInitializer(new BMethodType("init",(BObjectType) $_init.$type$StringIterator,new BFunctionType(new Parameter[]{new Parameter("m", false, PredefinedTypes.TYPE_STRING)},null,PredefinedTypes.TYPE_NULL,536870944L),541065225L));
         BMethodType[] types = new BMethodType[1];
         $_types.$populate$type$StringIterator$attachedFunctions0(types);
-        type.setMethods((MethodType[]) types);
+        type.setMethods(types);
     }
 
     private static void $populate$type$StringIterator$addField$(LinkedHashMap map) {
