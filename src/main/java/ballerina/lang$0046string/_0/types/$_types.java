@@ -19,20 +19,18 @@ public class $_types {
      * populate calls in $createTypes.
      */
     public static void $createTypeInstances0() {
-        BRecordType anonType0;
-        BRecordType anonType1;
         // Three separate record instances share this shape, one each for $anonType$_0, _2 and _3,
         // and each gets its own typedesc.
-        anonType0 = new BRecordType("record {| string:Char value; |}", $_module_constants.$module0, 2049L, true, 6);
+        BRecordType anonType0 = new BRecordType("record {| string:Char value; |}", $_module_constants.$module0, 2049L, true, 6);
         $_init.$typedesce$$anonType$_0 = new $typedesc$$anonType$_0(anonType0, null);
         $_init.$type$$anonType$_0 = anonType0;
         $_init.$type$$anonType$_1 = new BObjectType("$anonType$_1", $_module_constants.$module0, 2049L);
-        anonType1 = new BRecordType("record {| string:Char value; |}", $_module_constants.$module0, 2049L, true, 6);
-        $_init.$typedesce$$anonType$_2 = new $typedesc$$anonType$_2(anonType1, null);
-        $_init.$type$$anonType$_2 = anonType1;
         BRecordType anonType2 = new BRecordType("record {| string:Char value; |}", $_module_constants.$module0, 2049L, true, 6);
-        $_init.$typedesce$$anonType$_3 = new $typedesc$$anonType$_3(anonType2, null);
-        $_init.$type$$anonType$_3 = anonType2;
+        $_init.$typedesce$$anonType$_2 = new $typedesc$$anonType$_2(anonType2, null);
+        $_init.$type$$anonType$_2 = anonType2;
+        BRecordType anonType3 = new BRecordType("record {| string:Char value; |}", $_module_constants.$module0, 2049L, true, 6);
+        $_init.$typedesce$$anonType$_3 = new $typedesc$$anonType$_3(anonType3, null);
+        $_init.$type$$anonType$_3 = anonType3;
         $_init.$type$StringIterator = new BObjectType("StringIterator", $_module_constants.$module0, 268435456L);
 
     }
