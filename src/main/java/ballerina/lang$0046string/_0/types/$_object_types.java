@@ -18,8 +18,7 @@ public class $_object_types {
     public static void $populate$type$$anonType$_1() {
         // The cast assumes $_types.$createTypeInstances has already stored a BObjectType here.
         BObjectType type = (BObjectType) $_init.$type$$anonType$_1;
-        LinkedHashMap map = new LinkedHashMap();
-        type.setFields(map);
+        type.setFields(new LinkedHashMap());
         BMethodType[] types = new BMethodType[1];
         $_types.$populate$type$$anonType$_1$attachedFunctions0(types);
         type.setMethods(types);
